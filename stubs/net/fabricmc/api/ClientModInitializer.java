@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in.
+public interface ClientModInitializer {
+	void onInitializeClient();
+}

@@ -1,0 +1,4 @@
+package net.minecraft.world;
+
+// Stand-in.
+public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,6 @@
+package net.minecraft.world.level.block;
+
+// Stand-in.
+public class RotatedPillarBlock {
+	public static final String AXIS = "axis";
+}
