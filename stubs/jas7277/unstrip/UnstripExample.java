@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 // The example host: starts the mod as Fabric Loader would and uses an axe on a block as Minecraft
-// would. Arguments: the block's name, then anything to sneak.
+// would. Arguments: the block's name, then anything to sneak, then anything for adventure mode.
 public class UnstripExample {
 
 	static {
@@ -18,7 +18,7 @@ public class UnstripExample {
 
 	public static String use(String... args) {
 		BlockState[] block = {new BlockState(new Block(args[0]), "x")};
-		Player player = new Player(new ItemStack(new AxeItem()), args.length > 1, InteractionHand.MAIN_HAND);
+		Player player = new Player(new ItemStack(new AxeItem()), args.length > 1, args.length < 3, InteractionHand.MAIN_HAND);
 		String result = UseBlockCallback.EVENT.get(0).interact(player, new Level(false, block),
 				InteractionHand.MAIN_HAND, new BlockHitResult("0 64 0")).toString();
 		return result + " " + block[0].getBlock().name() + " " + block[0].axis();

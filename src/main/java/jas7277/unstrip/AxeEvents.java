@@ -21,7 +21,7 @@ public class AxeEvents {
 
                 // Only a sneaking main-hand use unstrips; PASS leaves every other axe use, such as
                 // normal stripping, to vanilla.
-                if (!player.isShiftKeyDown() || hand != InteractionHand.MAIN_HAND) {
+                if (!player.isShiftKeyDown() || hand != InteractionHand.MAIN_HAND || !player.mayBuild()) {
                     return InteractionResult.PASS;
                 }
 

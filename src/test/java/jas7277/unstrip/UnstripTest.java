@@ -12,6 +12,7 @@ public class UnstripTest {
 		assertEquals("SUCCESS warped_stem x", UnstripExample.use("stripped_warped_stem", "sneak"));
 		assertEquals("PASS stripped_oak_log x", UnstripExample.use("stripped_oak_log"));
 		assertEquals("PASS oak_log x", UnstripExample.use("oak_log", "sneak"));
+		assertEquals("PASS stripped_oak_log x", UnstripExample.use("stripped_oak_log", "sneak", "adventure"));
 	}
 
 	@Test

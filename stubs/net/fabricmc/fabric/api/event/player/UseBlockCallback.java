@@ -19,7 +19,7 @@ public interface UseBlockCallback {
 		}
 	}
 
-	record Player(ItemStack item, boolean isShiftKeyDown, InteractionHand getUsedItemHand) {
+	record Player(ItemStack item, boolean isShiftKeyDown, boolean mayBuild, InteractionHand getUsedItemHand) {
 		public ItemStack getItemInHand(InteractionHand hand) {
 			return item;
 		}

@@ -2,7 +2,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in: a state holds its block and axis.
+// Stand-in.
 public record BlockState(Block getBlock, Object axis) {
 	public Object getValue(Object property) {
 		return axis;
