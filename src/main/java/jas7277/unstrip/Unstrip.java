@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory;
 public class Unstrip implements ModInitializer {
 
 	public static final String MOD_ID = "unstrip";
-	public static final Logger LOGGER = LoggerFactory.getLogger("unstrip");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	// Everything that needs to happen when the mod gets initialized should happen here
 	@Override
